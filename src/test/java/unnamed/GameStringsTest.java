@@ -48,7 +48,7 @@ public class GameStringsTest {
     public void upgradeDescriptionsSplitIntoItemTexts() {
         for (String entry : GameStrings.upgradeDescriptions) {
             assertTrue(entry.startsWith("{i}@"));
-            for (String item : entry.substring(4).split("@\\{i\\}@")) {
+            for (String item : entry.substring(4).split("@\\{i\\}@", -1)) {
                 assertFalse(entry, item.isEmpty());
             }
         }
