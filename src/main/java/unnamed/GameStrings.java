@@ -3,11 +3,10 @@ package unnamed;
 public class GameStrings extends BombGameBase {
 
     /**
-     * The "ọ" pieces are constant concatenations, so each name is still a single compile-time
-     * constant string.
+     * The four gem names.
      */
     public static final String[] gemNames =
-            {"Ng"+"ọ"+"c cây", "Ng"+"ọ"+"c băng", "Ng"+"ọ"+"c sét", "Ng"+"ọ"+"c lửa"};
+            {"Ngọc cây", "Ngọc băng", "Ngọc sét", "Ngọc lửa"};
     /**
      * Each row starts with a heading, followed by one or more entries. Rows differ in length (two
      * or three strings), so code that walks them must use each row's own length.
